@@ -19,7 +19,7 @@ public class BurningKatanaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				_ent.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"particle minecraft:dust 1 1 0 ~ ~ ~ 0.1 0.1 0.1 1 1");
+								"particle minecraft:dust 1 1 0 1 ~ ~ ~ 0.1 0.1 0.1 1 1");
 		}
 		{
 			Entity _ent = entity;
@@ -27,7 +27,7 @@ public class BurningKatanaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				_ent.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"particle minecraft:dust 1 0.5 0 ~ ~ ~ 0.1 0.1 0.1 1 1");
+								"particle minecraft:dust 1 0.5 0 1 ~ ~ ~ 0.1 0.1 0.1 1 1");
 		}
 		{
 			Entity _ent = entity;
@@ -35,7 +35,7 @@ public class BurningKatanaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				_ent.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"particle minecraft:dust 1 0 0 ~ ~ ~ 0.1 0.1 0.1 1 1");
+								"particle minecraft:dust 1 0 0 1 ~ ~ ~ 0.1 0.1 0.1 1 1");
 		}
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.samurairelics.item;
+
+public class RocksKatanaItem extends RareSamuraiKatanaItem {
+}
