@@ -1,4 +1,4 @@
-// The jobs of Samurai Relics, through the mod as the stand-in host loads it.
+// What Samurai Relics does, through the mod as the stand-in host loads it.
 package net.mcreator.samurairelics;
 
 import static net.mcreator.samurairelics.init.SamuraiRelicsModItems.*;
